@@ -27,11 +27,11 @@ public class HappyGhastRightClickedOnEntityProcedure {
 					if (getEntityGameType(sourceentity) != GameType.CREATIVE) {
 						(sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).setCount((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getCount() - 1);
 					}
+					return;
 				}
 			}
 		}
-		// Kept apart from the saddling branch, which needs a saddle in hand, so one click cannot
-		// both saddle and unsaddle.
+		// Saddling returns above, so one click cannot both saddle and unsaddle.
 		if (entity instanceof TamableAnimal _tamIsTamed && sourceentity instanceof LivingEntity _tamOwner) {
 			if (_tamIsTamed.isOwnedBy(_tamOwner) && ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY)).getItem() == (Blocks.AIR).asItem()) {
 				if (sourceentity.isShiftKeyDown()) {
